@@ -13,6 +13,6 @@ import java.lang.annotation.Target;
 
 @Documented
 @Target(ElementType.FIELD)
-@Retention(RetentionPolicy.CLASS)
+@Retention(RetentionPolicy.RUNTIME)
 public @interface Ignore {
 }

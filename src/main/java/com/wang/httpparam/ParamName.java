@@ -10,7 +10,7 @@ import java.lang.annotation.Target;
  * 如果不使用value属性，将使用字段的名称作为请求参数的名称。
  */
 @Target(ElementType.FIELD)
-@Retention(RetentionPolicy.CLASS)
+@Retention(RetentionPolicy.RUNTIME)
 public @interface ParamName {
 
     /**

@@ -11,7 +11,7 @@ import java.lang.annotation.Target;
  */
 
 @Target(ElementType.FIELD)
-@Retention(RetentionPolicy.CLASS)
+@Retention(RetentionPolicy.RUNTIME)
 public @interface PostFile {
     /**
      * 字段依赖的文件列表类型的key
